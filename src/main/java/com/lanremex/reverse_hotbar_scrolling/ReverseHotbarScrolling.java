@@ -6,7 +6,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod("reverse_hotbar_scrolling")
+@Mod(ReverseHotbarScrolling.MOD_ID)
 public class ReverseHotbarScrolling
 {
     public static final String MOD_ID = "reverse_hotbar_scrolling";
