@@ -22,7 +22,7 @@ public class ReverseHotbarScrolling
 
             event.setCanceled(true);
 
-            if (event.getScrollDelta() != 0.D) {
+            if (event.getScrollDelta() != 0) {
                 int slot = mc.f_91074_.m_150109_().f_35977_;
                 //Move in the scroll direction and wrap into the 9-slot hotbar
                 for(slot = (int)(slot + Math.signum(event.getScrollDelta())); slot < 0; slot += 9);
